@@ -55,8 +55,8 @@ public final class R {
         };
         public static final int AdView_test_mode=0;
         public static final int AdView_banner_type=1;
-        public static final int AdView_animation=2;
-        public static final int AdView_placementType=3;
+        public static final int AdView_animation=3;
+        public static final int AdView_placementType=2;
         public static final int AdView_canShowMR=4;
     }
     public static final class xml {

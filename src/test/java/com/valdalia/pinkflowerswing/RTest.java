@@ -16,7 +16,12 @@ public class RTest {
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
-				if (type != R.styleable.class) {
+				if (type == R.styleable.class) {
+					if (field.getType() == int.class) {
+						int attr = R.styleable.AdView[field.getInt(null)];
+						assertEquals(field.getName(), "AdView_" + resources.getResourceEntryName(attr));
+					}
+				} else {
 					assertEquals("com.valdalia.pinkflowerswing:" + type.getSimpleName() + "/" + field.getName(),
 							resources.getResourceName(field.getInt(null)));
 				}
